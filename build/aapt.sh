@@ -5,7 +5,7 @@
 set -euo pipefail
 out=target
 rm -rf "$out/res" "$out/generated-sources/aapt"
-mkdir -p "$out/res/values" "$out/generated-sources/aapt" "$out/classes"
+mkdir -p "$out/res/values" "$out/generated-sources/aapt"
 cp -r src/main/res/. "$out/res"
 
 # R.java is the one source of the numbers: each id, and each layout that a file defines, is made
